@@ -1,0 +1,43 @@
+package west;
+
+public class people {//start people
+    String name;
+    Gun pistol;
+    boolean dead;
+
+
+
+    public people(){
+
+        name =new String("No NAME");
+        pistol = new Gun();
+        dead = false;
+    }
+
+    public people(String n){//initial construction
+
+        name =n;
+        pistol = new Gun();
+        dead = false;
+    }
+
+    public void pullTrigger(people target){
+        // The shot line is printed before the gun fires and the target reacts.
+        System.out.println(this.getName() + ": <shoot " + target.getName() + ">");
+        pistol.Shoot();
+        target.get_shot();//call get_shot method in target
+    }
+    /**
+     * Each call prints the death line again and sets dead to true.
+     */
+    public void get_shot(){
+        System.out.println(getName() + ": I'm dead");
+        dead = true;
+    }
+
+
+    public String getName(){
+        return this.name;
+    }
+
+}//end people
