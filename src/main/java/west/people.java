@@ -10,22 +10,22 @@ public class people {//start people
     public people(){
 
         name =new String("No NAME");
-        pistol = new Gun();
+        pistol = new Gun(6);
         dead = false;
     }
 
     public people(String n){//initial construction
 
         name =n;
-        pistol = new Gun();
+        pistol = new Gun(6);
         dead = false;
     }
 
     public void pullTrigger(people target){
-        // The shot line is printed before the gun fires and the target reacts.
+        // The shot line is printed before the gun fires; the target is hit only if a bullet left it.
         System.out.println(this.getName() + ": <shoot " + target.getName() + ">");
-        pistol.Shoot();
-        target.get_shot();//call get_shot method in target
+        if (pistol.Shoot() != -1)
+            target.get_shot();//call get_shot method in target
     }
     /**
      * Each call prints the death line again and sets dead to true.
