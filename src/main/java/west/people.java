@@ -9,7 +9,7 @@ public class people {//start people
 
     public people(){
 
-        name =new String("No NAME");
+        name ="No NAME";
         pistol = new Gun(6);
         dead = false;
     }
